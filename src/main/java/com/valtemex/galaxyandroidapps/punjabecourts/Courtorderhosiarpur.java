@@ -50,7 +50,7 @@ public class Courtorderhosiarpur extends AppCompatActivity {
             @Override
             public void onClick(View v){
 
-                String  url  = "http://ecourts.gov.in/gurdaspur/history#";
+                String  url  = "http://ecourts.gov.in/hoshiarpur/history#";
                 String  name = "courtorders ";
                 // Inside the anonymous listener, plain this is the listener, so the outer activity
                 // is named as the context.
