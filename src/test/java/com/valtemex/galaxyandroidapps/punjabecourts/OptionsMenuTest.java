@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +21,7 @@ public class OptionsMenuTest {
     @Test
     public void everySearchScreensMenuOpensAboutAndMoreApps() {
         for (Districts d : Districts.ALL) {
-            for (Class<? extends Activity> screenClass : java.util.Arrays.asList(d.caseStatus, d.courtOrder)) {
+            for (Class<? extends Activity> screenClass : Arrays.asList(d.caseStatus, d.courtOrder)) {
                 Activity screen = Robolectric.buildActivity(screenClass).setup().get();
                 assertStarts(screen, "about", AboutUs.class);
                 assertStarts(screen, "more", more_apps.class);

@@ -33,19 +33,20 @@ public class Start {
         Context app = RuntimeEnvironment.getApplication();
         Activity screen = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         print(screen);
-        for (String name : System.getProperty("taps", "").split(",")) {
-            if (name.trim().isEmpty()) {
+        for (String tapped : System.getProperty("taps", "").split(",")) {
+            String name = tapped.trim();
+            if (name.isEmpty()) {
                 continue;
             }
             Intent next;
             try {
-                next = tap(screen, name.trim());
+                next = tap(screen, name);
             } catch (IllegalArgumentException e) {
                 System.out.println("!! " + e.getMessage());
                 continue;
             }
             if (next == null) {
-                System.out.println("!! tapping " + name.trim() + " started nothing");
+                System.out.println("!! tapping " + name + " started nothing");
                 continue;
             }
             screen = open(next);
