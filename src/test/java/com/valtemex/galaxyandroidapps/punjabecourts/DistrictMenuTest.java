@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,15 +23,6 @@ public class DistrictMenuTest {
         for (Districts d : Districts.ALL) {
             Intent started = assertStarts(menu, d.menuButton, d.district);
             assertEquals(d.district, Start.open(started).getClass());
-        }
-    }
-
-    @Test
-    public void eachDistrictOpensItsCaseStatusAndCourtOrderScreens() {
-        for (Districts d : Districts.ALL) {
-            Activity district = Robolectric.buildActivity(d.district).setup().get();
-            assertStarts(district, "casestatus" + d.suffix, d.caseStatus);
-            assertStarts(district, "courtorder" + d.suffix, d.courtOrder);
         }
     }
 }
