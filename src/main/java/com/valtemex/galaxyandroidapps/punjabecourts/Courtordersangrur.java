@@ -44,8 +44,8 @@ public class Courtordersangrur extends AppCompatActivity {
      * one throws and the buttons after it stay unwired.
      */
     public void onclickbtn() {
-        Button appeals18 = (Button) findViewById(R.id.courtorders18);
-        appeals18.setOnClickListener(new View.OnClickListener() {
+        Button courtorders18 = (Button) findViewById(R.id.courtorders18);
+        courtorders18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://ecourts.gov.in/sangrur#";
                 // The label is passed verbatim, trailing space included.
