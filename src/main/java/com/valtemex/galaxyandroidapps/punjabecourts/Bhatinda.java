@@ -10,12 +10,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * District screen whose button ids use the suffix 4 while the fields use the suffix 2; the ids
- * must be the ones in activity_bhatinda.
+ * District screen whose fields and button ids use the suffix 4; the ids must be the ones in
+ * activity_bhatinda.
  */
 public class Bhatinda extends AppCompatActivity {
-    Button casestatus2;
-    Button courtorder2;
+    Button casestatus4;
+    Button courtorder4;
     AdRequest adRequest;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,8 +35,8 @@ public class Bhatinda extends AppCompatActivity {
         {
             e.printStackTrace();
         }
-        casestatus2 = (Button) findViewById(R.id.casestatus4);
-        casestatus2.setOnClickListener(new View.OnClickListener() {
+        casestatus4 = (Button) findViewById(R.id.casestatus4);
+        casestatus4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -48,8 +48,8 @@ public class Bhatinda extends AppCompatActivity {
             }
 
         });
-        courtorder2 = (Button) findViewById(R.id.courtorder4);
-        courtorder2.setOnClickListener(new View.OnClickListener() {
+        courtorder4 = (Button) findViewById(R.id.courtorder4);
+        courtorder4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
